@@ -28,11 +28,11 @@ class SculkSensorTest {
 
 	@Test
 	void wooledBootsMuffleTheSensorsNearby() {
-		BlockPos near = new BlockPos(-5, 70, 2), far = new BlockPos(20, 64, 0);
+		BlockPos near = new BlockPos(5, 64, 0), far = new BlockPos(20, 64, 0);
 		level.m_7731_(near, Blocks.f_152500_.m_49966_(), 3);
 		level.m_7731_(far, Blocks.f_152500_.m_49966_(), 3);
 		Player player = new Player(level);
-		player.m_6034_(0.5, 64, 0.5);
+		player.m_6034_(0, 64, 0);
 		player.m_8061_(EquipmentSlot.FEET, new ItemStack(WardenItemsModItems.WOOLED_DIAMOND_BOOTS_BOOTS.get()));
 		level.m_7967_(player);
 		server.tickServer();

@@ -83,6 +83,16 @@ class WardenAbilityTest {
 	}
 
 	@Test
+	void theKeysMessageRunsTheAbilityOnTheServerToo() {
+		KeyMapping.m_90837_(88, true);
+		KeyMapping.m_90837_(88, false);
+		// the stand-in's one player is the client's and the server's: unflag it as the server's copy would be
+		ARMOR.forEach(slot -> player.m_6844_(slot).m_41784_().m_128379_("ability", false));
+		server.tickServer();
+		assertEquals(2, entities.size());
+	}
+
+	@Test
 	void wardenEffectHalvesTheCooldownAndAFlaggedOrIncompleteSetDoesNothing() {
 		player.m_7292_(new MobEffectInstance(WardenItemsModMobEffects.WARDEN_EFFECT.get(), 900, 0));
 		pressAbilityKey();
