@@ -46,8 +46,11 @@ public abstract class LivingEntity extends Entity {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
+	// as in Forge, no use starts while the item's use duration is 0 or less
 	public void m_6672_(InteractionHand hand) {
-		useItem = m_21120_(hand);
+		ItemStack stack = m_21120_(hand);
+		if (stack.m_41720_().m_8105_(stack) > 0)
+			useItem = stack;
 	}
 
 	public ItemStack m_21211_() {

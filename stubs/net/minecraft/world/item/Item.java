@@ -38,6 +38,10 @@ public class Item {
 	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
 	}
 
+	public int m_8105_(ItemStack stack) {
+		return 0;
+	}
+
 	// eating or drinking shrinks the stack, unless the player builds instantly
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
 		if (properties.foodProperties != null && !(entity instanceof Player player && player.m_150110_().f_35937_))

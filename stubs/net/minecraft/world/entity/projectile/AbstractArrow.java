@@ -2,6 +2,7 @@
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class AbstractArrow extends Projectile {
@@ -36,4 +37,6 @@ public abstract class AbstractArrow extends Projectile {
 	public byte m_36796_() {
 		return pierceLevel;
 	}
+
+	protected abstract ItemStack m_7941_();
 }

@@ -24,6 +24,11 @@ public class WardenpatlamaItem extends Item {
 	}
 
 	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 72000;
+	}
+
+	@Override
 	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int time) {
 		if (!world.m_5776_()) {
 			WardenpatlamaEntity entityarrow = new WardenpatlamaEntity(WardenItemsModEntities.WARDENPATLAMA.get(), world);
