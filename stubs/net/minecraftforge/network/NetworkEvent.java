@@ -21,5 +21,9 @@ public class NetworkEvent extends Event {
 		public void enqueueWork(Runnable work) {
 			((ServerLevel) sender.f_19853_).m_7654_().execute(work);
 		}
+
+		// as in Forge, the server reads no handled mark for a client's packet
+		public void setPacketHandled(boolean packetHandled) {
+		}
 	}
 }

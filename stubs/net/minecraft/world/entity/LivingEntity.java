@@ -20,6 +20,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private ItemStack useItem = ItemStack.f_41583_;
+	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -49,8 +50,22 @@ public abstract class LivingEntity extends Entity {
 	// as in Forge, no use starts while the item's use duration is 0 or less
 	public void m_6672_(InteractionHand hand) {
 		ItemStack stack = m_21120_(hand);
-		if (stack.m_41720_().m_8105_(stack) > 0)
+		if (stack.m_41720_().m_8105_(stack) > 0) {
 			useItem = stack;
+			usedHand = hand;
+		}
+	}
+
+	public InteractionHand m_7655_() {
+		return usedHand;
+	}
+
+	// as in the game, when the use is done the item's result takes the used hand, unless it is the used stack itself
+	public void m_8095_() {
+		ItemStack result = useItem.m_41720_().m_5922_(useItem, f_19853_, this);
+		if (result != useItem)
+			m_21008_(usedHand, result);
+		useItem = ItemStack.f_41583_;
 	}
 
 	public ItemStack m_21211_() {

@@ -31,15 +31,19 @@ public class Item {
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {
 	}
 
+	// food is eaten or drunk over a while: its use starts here
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand));
+		if (properties.foodProperties == null)
+			return new InteractionResultHolder<>(InteractionResult.PASS, player.m_21120_(hand));
+		player.m_6672_(hand);
+		return new InteractionResultHolder<>(InteractionResult.CONSUME, player.m_21120_(hand));
 	}
 
 	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
 	}
 
 	public int m_8105_(ItemStack stack) {
-		return 0;
+		return properties.foodProperties == null ? 0 : 32;
 	}
 
 	// eating or drinking shrinks the stack, unless the player builds instantly

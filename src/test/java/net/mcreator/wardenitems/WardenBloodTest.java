@@ -40,13 +40,31 @@ class WardenBloodTest {
 	void drinkingBloodGivesTheWardenEffectAndLeavesABottle() {
 		for (Map.Entry<RegistryObject<Item>, Integer> blood : Map.of(WardenItemsModItems.WARDEN_BLOOD, 900, WardenItemsModItems.WARDEN_BLOOD_UPGRADED, 2100).entrySet()) {
 			Player player = new Player(level);
-			ItemStack stack = new ItemStack(blood.getKey().get());
-			player.m_21008_(InteractionHand.MAIN_HAND, stack);
-			ItemStack left = stack.m_41720_().m_5922_(stack, level, player);
+			drink(player, InteractionHand.MAIN_HAND, blood.getKey());
 			assertEquals(blood.getValue(), player.m_21124_(WardenItemsModMobEffects.WARDEN_EFFECT.get()).m_19557_());
 			assertSame(Items.f_42590_, player.m_21120_(InteractionHand.MAIN_HAND).m_41720_());
-			assertSame(Items.f_42590_, left.m_41720_());
 		}
+	}
+
+	@Test
+	void drinkingTakesOnlyTheDrunkStack() {
+		for (RegistryObject<Item> blood : List.of(WardenItemsModItems.WARDEN_BLOOD, WardenItemsModItems.WARDEN_BLOOD_UPGRADED)) {
+			Player player = new Player(level);
+			ItemStack held = new ItemStack(WardenItemsModItems.WARDEN_STAFF.get());
+			player.m_21008_(InteractionHand.MAIN_HAND, held);
+			drink(player, InteractionHand.OFF_HAND, blood);
+			assertSame(held, player.m_21120_(InteractionHand.MAIN_HAND));
+			assertSame(Items.f_42590_, player.m_21120_(InteractionHand.OFF_HAND).m_41720_());
+			player.m_150110_().f_35937_ = true;
+			drink(player, InteractionHand.MAIN_HAND, blood);
+			assertSame(blood.get(), player.m_21120_(InteractionHand.MAIN_HAND).m_41720_());
+		}
+	}
+
+	private void drink(Player player, InteractionHand hand, RegistryObject<Item> blood) {
+		player.m_21008_(hand, new ItemStack(blood.get()));
+		blood.get().m_7203_(level, player, hand);
+		player.m_8095_();
 	}
 
 	@Test

@@ -36,6 +36,7 @@ public class WardenabilityMessage {
 		context.enqueueWork(() -> {
 			pressAction(context.getSender(), message.type, message.pressedms);
 		});
+		context.setPacketHandled(true);
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {

@@ -16,10 +16,10 @@ public class Wardenbloodeffect2Procedure {
 			return;
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance((MobEffect) WardenItemsModMobEffects.WARDEN_EFFECT.get(), 2100, 0, false, true));
-		if (entity instanceof LivingEntity _entity) {
+		if (entity instanceof LivingEntity _entity && _entity.m_21211_().m_41619_()) {
 			ItemStack _setstack = new ItemStack(Items.f_42590_);
 			_setstack.m_41764_(1);
-			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+			_entity.m_21008_(_entity.m_7655_(), _setstack);
 			if (_entity instanceof Player _player)
 				_player.m_150109_().m_6596_();
 		}
