@@ -22,7 +22,7 @@ public class NetworkEvent extends Event {
 			((ServerLevel) sender.f_19853_).m_7654_().execute(work);
 		}
 
-		// as in Forge, the server reads no handled mark for a client's packet
+		// nothing in this stand-in reads the handled mark
 		public void setPacketHandled(boolean packetHandled) {
 		}
 	}
