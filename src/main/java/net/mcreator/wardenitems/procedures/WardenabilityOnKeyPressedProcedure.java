@@ -9,11 +9,9 @@ import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -48,7 +46,7 @@ public class WardenabilityOnKeyPressedProcedure {
 				if (!_ent.f_19853_.m_5776_()) {
 					Projectile _entityToSpawn = (new Object() {
 						public Projectile getArrow(Level level, Entity shooter, float damage, int knockback, byte piercing) {
-							AbstractArrow entityToSpawn = new WardenpatlamaEntity((EntityType<? extends AbstractArrow>) WardenItemsModEntities.WARDENPATLAMA.get(), level);
+							AbstractArrow entityToSpawn = new WardenpatlamaEntity(WardenItemsModEntities.WARDENPATLAMA.get(), level);
 							entityToSpawn.m_5602_(shooter);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
@@ -56,9 +54,9 @@ public class WardenabilityOnKeyPressedProcedure {
 							entityToSpawn.m_36767_(piercing);
 							return entityToSpawn;
 						}
-					}).getArrow(_ent.f_19853_, entity, (float) 15, 1, (byte) 10);
+					}).getArrow(_ent.f_19853_, entity, 15, 1, (byte) 10);
 					_entityToSpawn.m_6034_(_ent.m_20185_(), _ent.m_20188_() - 0.1, _ent.m_20189_());
-					_entityToSpawn.m_6686_(_ent.m_20154_().f_82479_, _ent.m_20154_().f_82480_, _ent.m_20154_().f_82481_, (float) 3, (float) 0);
+					_entityToSpawn.m_6686_(_ent.m_20154_().f_82479_, _ent.m_20154_().f_82480_, _ent.m_20154_().f_82481_, 3, 0);
 					_ent.f_19853_.m_7967_(_entityToSpawn);
 				}
 			}
@@ -70,7 +68,7 @@ public class WardenabilityOnKeyPressedProcedure {
 			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128379_("ability", true);
 			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41784_().m_128379_("ability", true);
 			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128379_("ability", true);
-			if (entity instanceof LivingEntity _livEnt174 && _livEnt174.m_21023_((MobEffect) WardenItemsModMobEffects.WARDEN_EFFECT.get())) {
+			if (entity instanceof LivingEntity _livEnt174 && _livEnt174.m_21023_(WardenItemsModMobEffects.WARDEN_EFFECT.get())) {
 				WardenItemsMod.queueServerWork(40, () -> {
 					(entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41784_().m_128379_("ability", false);
 					(entity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_().m_128379_("ability", false);

@@ -2,7 +2,6 @@ package net.mcreator.wardenitems.procedures;
 
 import net.mcreator.wardenitems.init.WardenItemsModMobEffects;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -15,7 +14,7 @@ public class Wardenbloodeffect2Procedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) WardenItemsModMobEffects.WARDEN_EFFECT.get(), 2100, 0, false, true));
+			_entity.m_7292_(new MobEffectInstance(WardenItemsModMobEffects.WARDEN_EFFECT.get(), 2100, 0, false, true));
 		if (entity instanceof LivingEntity _entity && _entity.m_21211_().m_41619_()) {
 			ItemStack _setstack = new ItemStack(Items.f_42590_);
 			_setstack.m_41764_(1);

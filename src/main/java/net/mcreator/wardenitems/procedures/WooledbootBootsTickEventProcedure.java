@@ -13,11 +13,11 @@ public class WooledbootBootsTickEventProcedure {
 		double sz = 0;
 		sx = -12;
 		found = false;
-		for (int index0 = 0; index0 < (int) (24); index0++) {
+		for (int index0 = 0; index0 < 24; index0++) {
 			sy = -12;
-			for (int index1 = 0; index1 < (int) (24); index1++) {
+			for (int index1 = 0; index1 < 24; index1++) {
 				sz = -12;
-				for (int index2 = 0; index2 < (int) (24); index2++) {
+				for (int index2 = 0; index2 < 24; index2++) {
 					if (world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_152500_) {
 						world.m_7731_(new BlockPos(x + sx, y + sy, z + sz), WardenItemsModBlocks.SCULK_SENSOR.get().m_49966_(), 3);
 					}
