@@ -21,10 +21,6 @@ public final class ItemStack {
 		return item == null || count <= 0;
 	}
 
-	public void m_41764_(int count) {
-		this.count = count;
-	}
-
 	public void m_41774_(int amount) {
 		count -= amount;
 	}

@@ -26,11 +26,6 @@ public class WardenabilityOnKeyPressedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double isim = 0;
-		double sayı = 0;
-		double comx = 0;
-		double comz = 0;
-		double comy = 0;
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == WardenItemsModItems.WARDEN_ARMORS_HELMET.get()
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == WardenItemsModItems.WARDEN_ARMORS_CHESTPLATE.get()
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == WardenItemsModItems.WARDEN_ARMORS_LEGGINGS.get()

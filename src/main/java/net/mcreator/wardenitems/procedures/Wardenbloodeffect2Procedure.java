@@ -1,7 +1,6 @@
 package net.mcreator.wardenitems.procedures;
 
 import net.mcreator.wardenitems.init.WardenItemsModMobEffects;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -16,9 +15,7 @@ public class Wardenbloodeffect2Procedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(WardenItemsModMobEffects.WARDEN_EFFECT.get(), 2100, 0, false, true));
 		if (entity instanceof LivingEntity _entity && _entity.m_21211_().m_41619_()) {
-			ItemStack _setstack = new ItemStack(Items.f_42590_);
-			_setstack.m_41764_(1);
-			_entity.m_21008_(_entity.m_7655_(), _setstack);
+			_entity.m_21008_(_entity.m_7655_(), new ItemStack(Items.f_42590_));
 			if (_entity instanceof Player _player)
 				_player.m_150109_().m_6596_();
 		}

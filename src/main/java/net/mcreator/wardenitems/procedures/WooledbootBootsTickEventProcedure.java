@@ -7,12 +7,10 @@ import net.minecraft.world.level.block.Blocks;
 
 public class WooledbootBootsTickEventProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean found = false;
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
 		sx = -12;
-		found = false;
 		for (int index0 = 0; index0 < 24; index0++) {
 			sy = -12;
 			for (int index1 = 0; index1 < 24; index1++) {
