@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.wardenitems.block.SeawBlock;
+import net.mcreator.wardenitems.block.SculkSensorBlock;
 import net.mcreator.wardenitems.init.WardenItemsModItems;
 import net.mcreator.wardenitems.init.WardenItemsModTabs;
 import net.minecraft.resources.ResourceLocation;
@@ -29,7 +29,7 @@ class LoadingTest {
 		assertEquals(2, ForgeRegistries.ENTITY_TYPES.getKeys().size());
 		ResourceLocation sensor = new ResourceLocation("warden_items:sculk_sensor");
 		BlockItem sensorItem = (BlockItem) ForgeRegistries.ITEMS.getValue(sensor);
-		assertInstanceOf(SeawBlock.class, sensorItem.m_40614_());
+		assertInstanceOf(SculkSensorBlock.class, sensorItem.m_40614_());
 		assertSame(ForgeRegistries.BLOCKS.getValue(sensor), sensorItem.m_40614_());
 		assertIcon(WardenItemsModItems.WARDEN_ARMORS_CHESTPLATE, WardenItemsModTabs.TAB_WARDEN_ARMORS);
 		assertIcon(WardenItemsModItems.WARDEN_PICKAXE, WardenItemsModTabs.TAB_WARDEN_TOOLS);

@@ -1,6 +1,6 @@
 package net.mcreator.wardenitems.block;
 
-import net.mcreator.wardenitems.procedures.SeawUpdateTickProcedure;
+import net.mcreator.wardenitems.procedures.SculkSensorUpdateTickProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
@@ -10,8 +10,8 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class SeawBlock extends Block {
-	public SeawBlock() {
+public class SculkSensorBlock extends Block {
+	public SculkSensorBlock() {
 		super(BlockBehaviour.Properties.m_60926_(Blocks.f_152500_));
 	}
 
@@ -27,6 +27,6 @@ public class SeawBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		SeawUpdateTickProcedure.execute(world, x, y, z);
+		SculkSensorUpdateTickProcedure.execute(world, x, y, z);
 	}
 }
